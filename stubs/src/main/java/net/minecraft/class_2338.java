@@ -16,6 +16,14 @@ public record class_2338(int x, int y, int z) {
         return method_10093(class_2350.field_11033);
     }
 
+    public class_2338 method_10095() {
+        return method_10093(class_2350.field_11043);
+    }
+
+    public class_2338 method_10072() {
+        return method_10093(class_2350.field_11035);
+    }
+
     public int method_10264() {
         return y;
     }
