@@ -2,7 +2,9 @@ package net.jallaren.mcwroads;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.jallaren.mcwroads.util.RoadBenchMenu;
 import net.minecraft.class_1747;
+import net.minecraft.class_1792;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -14,7 +16,9 @@ import net.minecraft.class_238;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3965;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import standin.Launcher;
 
 import java.util.List;
@@ -23,6 +27,31 @@ import java.util.List;
 final class TestGame {
     static void load() throws Exception {
         Launcher.load();
+        synchronized (TestGame.class) {
+            if (class_7923.field_41178.method_63535(class_2960.method_60655("mcwtest", "test_plate")) == null) {
+                for (String path : List.of("test_plate", "foreign_sign")) {
+                    class_2960 id = class_2960.method_60655("mcwtest", path);
+                    class_2378.method_10230(class_7923.field_41178, id, new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));
+                }
+            }
+        }
+    }
+
+    static class_1799 stack(String id, int count) throws Exception {
+        load();
+        return new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654(id)), count);
+    }
+
+    /** A player uses a workbench placed at pos; the menu that opens. */
+    static RoadBenchMenu openBench(class_1657 player, class_2338 pos) throws Exception {
+        place(player, "mcwroads_workbench", pos, class_2350.field_11043);
+        use(player, pos, false);
+        return (RoadBenchMenu) player.field_7512;
+    }
+
+    static List<String> results(RoadBenchMenu menu) {
+        return menu.getVisibleRecipes().comp_3255().stream()
+                .map(entry -> entry.comp_3254().comp_3251().method_64742(null).toString()).toList();
     }
 
     static class_2960 id(String path) {
