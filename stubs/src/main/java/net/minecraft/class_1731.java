@@ -36,10 +36,6 @@ public class class_1731 implements class_1263 {
         this.lastRecipe = recipe;
     }
 
-    public class_8786<?> method_7663() {
-        return lastRecipe;
-    }
-
     /** Unlocks the last recipe for the player: the stand-in has no recipe book, so there is nothing to unlock. */
     public void method_7664(class_1657 player, List<class_1799> ingredients) {
     }

@@ -17,10 +17,6 @@ public final class class_1856 {
         this.item = item;
     }
 
-    public static class_1856 ofItem(class_1935 item) {
-        return new class_1856(item.method_8389());
-    }
-
     public boolean method_8093(class_1799 stack) {
         return !stack.method_7960() && stack.method_31574(item);
     }

@@ -35,16 +35,12 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
-    }
-
-    public boolean isToolRequired() {
-        return settings.toolRequired;
-    }
-
     public class_2960 id() {
         return settings.registryKey.value();
+    }
+
+    public String method_9539() {
+        return "block." + id().method_12836() + "." + id().method_12832();
     }
 
     public class_1792 method_8389() {

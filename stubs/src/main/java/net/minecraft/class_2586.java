@@ -10,15 +10,4 @@ public class class_2586 {
         this.type = type;
         this.field_11867 = pos;
     }
-
-    public class_2591<?> method_11017() {
-        return type;
-    }
-
-    public class_1937 method_10997() {
-        return field_11863;
-    }
-
-    public void method_5431() {
-    }
 }

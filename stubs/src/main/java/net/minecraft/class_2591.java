@@ -17,7 +17,4 @@ public final class class_2591<T extends class_2586> {
         return blocks.contains(state.method_26204());
     }
 
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return factory.apply(pos, state);
-    }
 }

@@ -14,10 +14,6 @@ public final class class_265 {
         return boxes;
     }
 
-    public boolean method_1110() {
-        return boxes.isEmpty();
-    }
-
     /** The box around every part; an empty shape has none. */
     public class_238 method_1107() {
         if (boxes.isEmpty()) {

@@ -8,10 +8,6 @@ public final class class_3917<T extends class_1703> {
         this.factory = factory;
     }
 
-    public T method_17390(int syncId, class_1661 playerInventory) {
-        return factory.create(syncId, playerInventory);
-    }
-
     public interface class_3918<T extends class_1703> {
         T create(int syncId, class_1661 playerInventory);
     }
