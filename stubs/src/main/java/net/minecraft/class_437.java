@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public abstract class class_437 {
-    protected final class_2561 field_22785;
     protected class_310 field_22787;
     protected class_327 field_22793;
     public int field_22789;
     public int field_22790;
 
     protected class_437(class_2561 title) {
-        this.field_22785 = title;
     }
 
     /** init: the client and window size given, then the screen lays itself out. */

@@ -13,6 +13,18 @@ public class class_9129 {
     private final DataOutputStream out = new DataOutputStream(bytes);
     private DataInputStream in;
 
+    private interface Io<T> {
+        T run() throws IOException;
+    }
+
+    private static <T> T io(Io<T> action) {
+        try {
+            return action.run();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     private DataInputStream in() {
         if (in == null) {
             in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
@@ -21,34 +33,24 @@ public class class_9129 {
     }
 
     public void writeString(String value) {
-        try {
+        io(() -> {
             out.writeUTF(value);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+            return null;
+        });
     }
 
     public String readString() {
-        try {
-            return in().readUTF();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return io(() -> in().readUTF());
     }
 
     public void writeInt(int value) {
-        try {
+        io(() -> {
             out.writeInt(value);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+            return null;
+        });
     }
 
     public int readInt() {
-        try {
-            return in().readInt();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return io(() -> in().readInt());
     }
 }
