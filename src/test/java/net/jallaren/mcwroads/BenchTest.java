@@ -42,6 +42,8 @@ class BenchTest {
         assertEquals(75, results.size());
 
         assertEquals("1 mcwroads:stop", take(menu, results.indexOf("1 mcwroads:stop")));
+        assertEquals(results.indexOf("1 mcwroads:stop"), menu.getSelectedRecipeIndex());
+        assertEquals("1 mcwroads:stop", slot(menu, RoadBenchMenu.RESULT_SLOT));
         assertEquals("1 mcwroads:aircraft", take(menu, results.indexOf("1 mcwroads:aircraft")));
         assertEquals(8, menu.field_7761.get(RoadBenchMenu.INPUT_SLOT).method_7677().method_7947());
         assertEquals(1, world.sounds.size());
@@ -93,6 +95,7 @@ class BenchTest {
         menu.method_7601(player, 1);
         assertEquals(picked, slot(menu, 37));
         assertEquals("4 mcwroads:red_roadsign_plate", slot(menu, 0));
+        assertEquals(picked, slot(menu, 1));
 
         menu.method_7601(player, 0);
         assertEquals("4 mcwroads:red_roadsign_plate", slot(menu, 3));

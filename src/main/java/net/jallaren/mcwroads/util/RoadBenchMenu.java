@@ -121,7 +121,6 @@ public class RoadBenchMenu extends class_1703 {
                 // Exactly one input item is used per take, whatever the count of the result.
                 class_1799 itemstack = RoadBenchMenu.this.inputSlot.method_7671(1);
                 if (!itemstack.method_7960()) {
-                    RoadBenchMenu.this.setupRecipeList(itemstack);
                     RoadBenchMenu.this.setupResultSlot();
                 } else {
                     RoadBenchMenu.this.setupRecipeList(class_1799.field_8037);

@@ -32,7 +32,7 @@ public class TriangleSign extends CircleSign {
     /**
      * EW lays the steps out along z at x 7 to 9.
      */
-    protected static final class_265 EW = class_259.method_17786(class_2248.method_9541(7.0D, 0.0D, 1.0D, 9.0D, 2.0D, 16.0D), new class_265[]{
+    protected static final class_265 EW = class_259.method_17786(class_2248.method_9541(7.0D, 0.0D, 0.0D, 9.0D, 2.0D, 16.0D), new class_265[]{
                     class_2248.method_9541(7.0D, 2.0D, 1.0D, 9.0D, 4.0D, 15.0D),
                     class_2248.method_9541(7.0D, 4.0D, 2.0D, 9.0D, 6.0D, 14.0D),
                     class_2248.method_9541(7.0D, 6.0D, 3.0D, 9.0D, 8.0D, 13.0D),
