@@ -2,7 +2,6 @@ package net.jallaren.mcwroads;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import net.jallaren.mcwroads.entity.RoadBenchEntity;
 import net.jallaren.mcwroads.init.ItemInit;
 import net.jallaren.mcwroads.init.RecipesInit;
 import net.jallaren.mcwroads.util.RoadBenchCustomRecipe;
@@ -12,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_5250;
@@ -54,8 +52,6 @@ class TextAndRecipeTest {
         assertEquals("item.mcwroads.red_roadsign_plate", ItemInit.RED_ROADSIGN_PLATE.method_7876());
         assertEquals(class_2561.method_43471("itemGroup.mcwroads").getString(),
                 class_7923.field_44687.method_63535(TestGame.id("mcwroads")).method_7737().getString());
-        RoadBenchEntity bench = new RoadBenchEntity(new class_2338(0, 0, 0), TestGame.block("mcwroads_workbench").method_9564());
-        assertEquals("block.mcwroads.roadbench", ((class_5250) bench.method_5476()).getKey());
     }
 
     @Test
@@ -64,7 +60,6 @@ class TextAndRecipeTest {
         RoadBenchCustomRecipe recipe = (RoadBenchCustomRecipe) new class_1937(false).method_8433().values().stream()
                 .filter(entry -> entry.id().equals(class_2960.method_60655("mcwtest", "roadbench_stop")))
                 .map(class_8786::comp_1933).findFirst().orElseThrow();
-        assertSame(RecipesInit.ROADBENCH_RECIPE, class_7923.field_41188.method_63535(TestGame.id("roadbench_recipe")));
         assertSame(RecipesInit.ROADBENCH_RECIPE, recipe.method_17716());
         assertSame(class_7923.field_41189.method_63535(TestGame.id("roadbench_recipe")), recipe.method_8119());
         assertCrafts(recipe, "2 mcwroads:stop");

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's CraftingResultInventory: one stack whatever the slot index, and the last recipe used.
+// Stand-in for Minecraft's CraftingResultInventory: one stack whatever the slot index.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_1731 implements class_1263 {
     private class_1799 stack = class_1799.field_8037;
-    private class_8786<?> lastRecipe;
 
     public int method_5439() {
         return 1;
@@ -32,8 +31,8 @@ public class class_1731 implements class_1263 {
     public void method_5431() {
     }
 
+    /** Keeps the recipe for unlocking: the stand-in has no recipe book, so it keeps nothing. */
     public void method_7662(class_8786<?> recipe) {
-        this.lastRecipe = recipe;
     }
 
     /** Unlocks the last recipe for the player: the stand-in has no recipe book, so there is nothing to unlock. */

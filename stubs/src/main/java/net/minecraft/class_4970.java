@@ -47,17 +47,13 @@ public abstract class class_4970 {
 
     public static class class_2251 {
         class_5321<class_2248> registryKey;
-        class_3620 mapColor;
-        float hardness;
-        float resistance;
-        boolean toolRequired;
 
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
+        /** Map colour, strength and tool need are not kept: the stand-in world draws no map, has no explosions and mines with no tools. */
         public class_2251 method_31710(class_3620 mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
@@ -67,13 +63,10 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public class_2251 method_29292() {
-            this.toolRequired = true;
             return this;
         }
     }
