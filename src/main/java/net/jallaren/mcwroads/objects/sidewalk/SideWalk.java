@@ -123,31 +123,29 @@ public class SideWalk extends class_2248 {
     }
 
     public class_2680 method_9605(class_1750 context) {
-        class_2338 blockpos = context.method_8037();
-        class_2350 horizontalDirection = context.method_8042();
-        class_2680 blockstate = this.method_9564().method_11657(FACING, horizontalDirection);
-        return blockstate.method_11657(SHAPE, getShapeProperty(blockstate, context.method_8045(), blockpos));
+        class_2680 blockstate = this.method_9564().method_11657(FACING, context.method_8042());
+        return blockstate.method_11657(SHAPE, getShapeProperty(blockstate, context.method_8045(), context.method_8037()));
     }
 
     // Picks a corner shape from neighbouring sidewalks facing across this one's axis
     private static class_2778 getShapeProperty(class_2680 state, class_1922 worldIn, class_2338 pos) {
         class_2350 direction = state.method_11654(FACING);
-        class_2680 blockstate1 = worldIn.method_8320(pos.method_10093(direction));
-        if (isBlockStairs(blockstate1)) {
-            class_2350 direction1 = blockstate1.method_11654(FACING);
-            if (direction1.method_10166() != state.method_11654(FACING).method_10166()) { return direction1 == direction.method_10160() ? class_2778.field_12708 : class_2778.field_12709; }
+        class_2680 frontState = worldIn.method_8320(pos.method_10093(direction));
+        if (isSideWalk(frontState)) {
+            class_2350 frontDirection = frontState.method_11654(FACING);
+            if (frontDirection.method_10166() != direction.method_10166()) { return frontDirection == direction.method_10160() ? class_2778.field_12708 : class_2778.field_12709; }
         }
 
-        class_2680 blockstate2 = worldIn.method_8320(pos.method_10093(direction.method_10153()));
-        if (isBlockStairs(blockstate2)) {
-            class_2350 direction2 = blockstate2.method_11654(FACING);
-            if (direction2.method_10166() != state.method_11654(FACING).method_10166()) { return direction2 == direction.method_10160() ? class_2778.field_12712 : class_2778.field_12713; }
+        class_2680 backState = worldIn.method_8320(pos.method_10093(direction.method_10153()));
+        if (isSideWalk(backState)) {
+            class_2350 backDirection = backState.method_11654(FACING);
+            if (backDirection.method_10166() != direction.method_10166()) { return backDirection == direction.method_10160() ? class_2778.field_12712 : class_2778.field_12713; }
         }
 
         return class_2778.field_12710;
     }
 
-    public static boolean isBlockStairs(class_2680 state) { return state.method_26204() instanceof SideWalk; }
+    public static boolean isSideWalk(class_2680 state) { return state.method_26204() instanceof SideWalk; }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));

@@ -60,14 +60,14 @@ public class SideWalkSignRod extends class_2248 {
 	   
 	   public SideWalkSignRod(class_4970.class_2251 prop) {
 	      super(prop);
-	      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-	    		  .method_11657(FACING, class_2350.field_11043)).method_11657(SHAPE, class_2778.field_12710));
+	      this.method_9590(this.field_10647.method_11664()
+	    		  .method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, class_2778.field_12710));
 	   }
 
 	   protected class_2680 method_9559(class_2680 stateIn, class_4538 worldIn, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
 		   // Only neighbours on a horizontal axis can change SHAPE, so vertical updates go
 		   // straight to the inherited handling.
-		   return facing.method_10166().method_10179() ? (class_2680)stateIn.method_11657(SHAPE, getShapeProperty(stateIn, worldIn, currentPos)) : super.method_9559(stateIn, worldIn, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+		   return facing.method_10166().method_10179() ? stateIn.method_11657(SHAPE, getShapeProperty(stateIn, worldIn, currentPos)) : super.method_9559(stateIn, worldIn, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
 	   }
 	   
 	   public class_2464 method_9604(class_2680 state) {
@@ -79,9 +79,9 @@ public class SideWalkSignRod extends class_2248 {
 	    * give a quarter inside that half. The other two values add a perpendicular half to it.
 	    */
 	   public class_265 method_9530(class_2680 state, class_1922 blockReader, class_2338 pos, class_3726 selectionContext) {
-	      switch ((class_2350)state.method_11654(FACING)) {
+	      switch (state.method_11654(FACING)) {
 	      case field_11039:
-	         switch ((class_2778)state.method_11654(SHAPE)) {
+	         switch (state.method_11654(SHAPE)) {
 	         case field_12710:
 	            return SIDE_W;
 	         case field_12709:
@@ -94,7 +94,7 @@ public class SideWalkSignRod extends class_2248 {
 	            return CORNER_W;
 	         }
 	      case field_11034:
-	         switch ((class_2778)state.method_11654(SHAPE)) {
+	         switch (state.method_11654(SHAPE)) {
 	         case field_12710:
 	            return SIDE_E;
 	         case field_12709:
@@ -107,7 +107,7 @@ public class SideWalkSignRod extends class_2248 {
 	            return CORNER_E;
 	         }
 	      case field_11035:
-	         switch ((class_2778)state.method_11654(SHAPE)) {
+	         switch (state.method_11654(SHAPE)) {
 	         case field_12710:
 	            return SIDE_S;
 	         case field_12709:
@@ -120,7 +120,7 @@ public class SideWalkSignRod extends class_2248 {
 	            return CORNER_S;
 	         }
 	      case field_11043:
-	         switch ((class_2778)state.method_11654(SHAPE)) {
+	         switch (state.method_11654(SHAPE)) {
 	         case field_12710:
 	            return SIDE_N;
 	         case field_12709:
@@ -138,10 +138,8 @@ public class SideWalkSignRod extends class_2248 {
 	   }
 	   
 	   public class_2680 method_9605(class_1750 context) {
-	      class_2338 blockpos = context.method_8037();
-	      class_2350 horizontalDirection = context.method_8042();
-	      class_2680 blockstate = (class_2680)this.method_9564().method_11657(FACING, horizontalDirection);
-	      return (class_2680)blockstate.method_11657(SHAPE, getShapeProperty(blockstate, context.method_8045(), blockpos));
+	      class_2680 blockstate = this.method_9564().method_11657(FACING, context.method_8042());
+	      return blockstate.method_11657(SHAPE, getShapeProperty(blockstate, context.method_8045(), context.method_8037()));
 	   }
 	   
 	   /**
@@ -150,10 +148,10 @@ public class SideWalkSignRod extends class_2248 {
 	    * and the result ends at field_12710.
 	    */
 	   private static class_2778 getShapeProperty(class_2680 state, class_1922 worldIn, class_2338 pos) {
-	      class_2350 direction = (class_2350)state.method_11654(FACING);
+	      class_2350 direction = state.method_11654(FACING);
 	      class_2680 frontState = worldIn.method_8320(pos.method_10093(direction));
-	      if (isBlockStairs(frontState)) {
-	         class_2350 frontDirection = (class_2350)frontState.method_11654(FACING);
+	      if (isSideWalkSignRod(frontState)) {
+	         class_2350 frontDirection = frontState.method_11654(FACING);
 	         if (frontDirection.method_10166() != direction.method_10166()) {
 	            // A front neighbour gives a single-quarter shape. Which of the two depends on
 	            // whether it faces this facing's method_10160().
@@ -162,8 +160,8 @@ public class SideWalkSignRod extends class_2248 {
 	      }
 
 	      class_2680 backState = worldIn.method_8320(pos.method_10093(direction.method_10153()));
-	      if (isBlockStairs(backState)) {
-	         class_2350 backDirection = (class_2350)backState.method_11654(FACING);
+	      if (isSideWalkSignRod(backState)) {
+	         class_2350 backDirection = backState.method_11654(FACING);
 	         if (backDirection.method_10166() != direction.method_10166()) {
 	            // A back neighbour gives a three-quarter shape, chosen by the same test.
 	            return backDirection == direction.method_10160() ? class_2778.field_12712 : class_2778.field_12713;
@@ -172,10 +170,7 @@ public class SideWalkSignRod extends class_2248 {
 	      return class_2778.field_12710;
 	   }
 	   
-	   /**
-	    * True for any SideWalkSignRod, whatever the name says.
-	    */
-	   public static boolean isBlockStairs(class_2680 state) {
+	   public static boolean isSideWalkSignRod(class_2680 state) {
 	       return (state.method_26204() instanceof SideWalkSignRod);
 	   }
 	   
@@ -183,23 +178,23 @@ public class SideWalkSignRod extends class_2248 {
 	    * SHAPE is relative to FACING, so rotating FACING alone keeps the shape right.
 	    */
 	   public class_2680 method_9598(class_2680 state, class_2470 rot) {
-	      return (class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)));
+	      return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	   }
 
 	   public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-	      class_2350 direction = (class_2350)state.method_11654(FACING);
-	      class_2778 stairShape = (class_2778)state.method_11654(SHAPE);
+	      class_2350 direction = state.method_11654(FACING);
+	      class_2778 stairShape = state.method_11654(SHAPE);
 	      // A mirror along the facing's axis turns the rod around and swaps its left and right
 	      // variants. Other combinations go to the inherited handling.
 	      switch(mirrorIn) {
 	         case field_11300:
 	            if (direction.method_10166() == class_2350.class_2351.field_11051) {
-	               return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, this.getMirroredShape(stairShape));
+	               return state.method_26186(class_2470.field_11464).method_11657(SHAPE, this.getMirroredShape(stairShape));
 	            }
 	            break;
 	         case field_11301:
 	            if (direction.method_10166() == class_2350.class_2351.field_11048) {
-	               return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, this.getMirroredShape(stairShape));
+	               return state.method_26186(class_2470.field_11464).method_11657(SHAPE, this.getMirroredShape(stairShape));
 	            }
 	      }
 
