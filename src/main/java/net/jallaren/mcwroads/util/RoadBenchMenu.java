@@ -29,7 +29,7 @@ import net.minecraft.class_9696;
 
 /**
  * Slot indices follow the order slots are added in the constructor: input 0, result 1, inventory
- * rows 2 to 28, hotbar 29 to 37. The literal indices in method_7601 rely on this order.
+ * rows 2 to 28, hotbar 29 to 37. The constants below and method_7601 rely on this order.
  */
 public class RoadBenchMenu extends class_1703 {
     public static final int INPUT_SLOT = 0;
@@ -205,12 +205,11 @@ public class RoadBenchMenu extends class_1703 {
             // After any list rebuild the selection is -1, so this check fails and the result is
             // cleared.
             if (selRecipes >= 0 && selRecipes < this.recipesForInput.method_64717()) {
-            class_10291.class_10292<class_3975> slots = this.recipesForInput.comp_3255().get(selRecipes);
-            if (slots.comp_3254().comp_3252().isPresent()) {
-                class_8786<class_3975> recipeholder = slots.comp_3254().comp_3252().get();
+            class_10291.class_10292<class_3975> entry = this.recipesForInput.comp_3255().get(selRecipes);
+            if (entry.comp_3254().comp_3252().isPresent()) {
+                class_8786<class_3975> recipeholder = entry.comp_3254().comp_3252().get();
                 class_3975 stonecutterrecipe = recipeholder.comp_1933();
-                class_9696 input = new class_9696(this.inputSlot.method_7677());
-                class_1799 itemstack = stonecutterrecipe.method_59998(input, this.level.method_30349());
+                class_1799 itemstack = stonecutterrecipe.method_59998(new class_9696(this.inputSlot.method_7677()), this.level.method_30349());
                 if (!itemstack.method_7960() && itemstack.method_45435(this.level.method_45162())) {
                     this.resultContainer.method_7662(recipeholder);
                     this.resultSlot.method_7673(itemstack);
@@ -246,8 +245,8 @@ public class RoadBenchMenu extends class_1703 {
 
     /**
      * Routing: result (1) goes to slots 2 to 37 with the true flag; input (0) goes to 2 to 37. A
-     * stack passing the check at 226 goes into input 0. Otherwise stacks move between inventory 2
-     * to 28 and hotbar 29 to 37.
+     * stack that a stonecutting recipe takes goes into input 0. Otherwise stacks move between
+     * inventory 2 to 28 and hotbar 29 to 37.
      */
     public class_1799 method_7601(class_1657 playerIn, int index) {
         class_1799 itemstack = class_1799.field_8037;
@@ -255,27 +254,27 @@ public class RoadBenchMenu extends class_1703 {
         if (slot != null && slot.method_7681()) {
             class_1799 stackInSlot = slot.method_7677();
             itemstack = stackInSlot.method_7972();
-            if (index == 1) {
+            if (index == RESULT_SLOT) {
                 stackInSlot.method_7909().method_54465(stackInSlot, playerIn);
-                if (!this.method_7616(stackInSlot, 2, 38, true)) {
+                if (!this.method_7616(stackInSlot, INV_SLOT_START, HOTBAR_SLOT_END, true)) {
                     return class_1799.field_8037;
                 }
 
                 // Gets the copy made before the move together with what is left in the slot.
                 slot.method_7670(stackInSlot, itemstack);
-            } else if (index == 0) {
-                if (!this.method_7616(stackInSlot, 2, 38, false)) {
+            } else if (index == INPUT_SLOT) {
+                if (!this.method_7616(stackInSlot, INV_SLOT_START, HOTBAR_SLOT_END, false)) {
                     return class_1799.field_8037;
                 }
             } else if (this.level.method_8433().method_64677().method_64711(stackInSlot)) {
-                if (!this.method_7616(stackInSlot, 0, 1, false)) {
+                if (!this.method_7616(stackInSlot, INPUT_SLOT, RESULT_SLOT, false)) {
                     return class_1799.field_8037;
                 }
-            } else if (index >= 2 && index < 29) {
-                if (!this.method_7616(stackInSlot, 29, 38, false)) {
+            } else if (index >= INV_SLOT_START && index < INV_SLOT_END) {
+                if (!this.method_7616(stackInSlot, HOTBAR_SLOT_START, HOTBAR_SLOT_END, false)) {
                     return class_1799.field_8037;
                 }
-            } else if (index >= 29 && index < 38 && !this.method_7616(stackInSlot, 2, 29, false)) {
+            } else if (index >= HOTBAR_SLOT_START && index < HOTBAR_SLOT_END && !this.method_7616(stackInSlot, INV_SLOT_START, INV_SLOT_END, false)) {
                 return class_1799.field_8037;
             }
 
