@@ -96,8 +96,8 @@ public class RoadBenchCustomRecipe implements class_1860<class_9696>{
         public static final MapCodec<RoadBenchCustomRecipe> CODEC = RecordCodecBuilder.mapCodec((instance) -> {
             return instance.group(
                     class_1856.field_46095.fieldOf("ingredient").forGetter(RoadBenchCustomRecipe::getIngredient),
-                    RESULT_CODEC.fieldOf("result").forGetter((line) -> {
-                        return line.result;
+                    RESULT_CODEC.fieldOf("result").forGetter((recipe) -> {
+                        return recipe.result;
                     })
             ).apply(instance, (ingredient, result) -> {
                 // Neither codec carries the id, so every decoded recipe gets the same fixed id and
@@ -110,7 +110,7 @@ public class RoadBenchCustomRecipe implements class_1860<class_9696>{
          */
         private static final class_9139<class_9129, RoadBenchCustomRecipe> STREAM_CODEC = class_9139.method_56435(
         		class_1856.field_48355, RoadBenchCustomRecipe::getIngredient,
-        		class_1799.field_48349, (line) -> line.result,
+        		class_1799.field_48349, (recipe) -> recipe.result,
                 (ingredient, result) -> new RoadBenchCustomRecipe(class_2960.method_12829(""), ingredient, result)
         );
 

@@ -98,8 +98,8 @@ public class RoadBenchScreen extends class_465<RoadBenchMenu> {
             // range check, and the click falls through.
             for(int index = this.startIndex; index < lastVisible; ++index) {
                 int rel = index - this.startIndex;
-                double dx = mouseX - (double)(areaX + rel % 4 * 16);
-                double dy = mouseY - (double)(areaY + rel / 4 * 18);
+                double dx = mouseX - (areaX + rel % 4 * 16);
+                double dy = mouseY - (areaY + rel / 4 * 18);
                 // The click sound plays only when the menu accepted the index.
                 if (dx >= 0.0D && dy >= 0.0D && dx < 16.0D && dy < 18.0D && this.field_2797.method_7604(this.field_22787.field_1724, index)) {
                     class_310.method_1551().method_1483().method_4873(class_1109.method_4758(class_3417.field_17711, 1.0F));
@@ -112,7 +112,7 @@ public class RoadBenchScreen extends class_465<RoadBenchMenu> {
             areaY = this.field_2800 + 9;
             // The scrollbar hit area is 12 wide and 72 tall from top + 9. Pressing inside it
             // starts dragging.
-            if (mouseX >= (double)areaX && mouseX < (double)(areaX + 12) && mouseY >= (double)areaY && mouseY < (double)(areaY + 72)) {
+            if (mouseX >= areaX && mouseX < areaX + 12 && mouseY >= areaY && mouseY < areaY + 72) {
                 this.scrolling = true;
             }
         }
@@ -159,11 +159,11 @@ public class RoadBenchScreen extends class_465<RoadBenchMenu> {
             int rows = this.getOffscreenRows();
             // Each scroll step moves one row. With 28 recipes, rows = 7 - 4 = 3, so one step
             // changes scrollOffs by 1/3.
-            this.scrollOffs = this.scrollOffs - (float)pScrollY / (float)rows;
+            this.scrollOffs = this.scrollOffs - (float)pScrollY / rows;
             this.scrollOffs = class_3532.method_15363(this.scrollOffs, 0.0F, 1.0F);
             // Rounds to the nearest row, then converts to an index. For example, 0.5 with 3 rows
             // gives (int)(1.5 + 0.5) = 2, so startIndex is 8.
-            this.startIndex = (int)(this.scrollOffs * (float)rows + 0.5F) * 4;
+            this.startIndex = (int)(this.scrollOffs * rows + 0.5F) * 4;
         }
 
         return true;
@@ -187,9 +187,9 @@ public class RoadBenchScreen extends class_465<RoadBenchMenu> {
             int bottom = top + 72;
             // Centres the 15-px thumb on the cursor over a 57-px travel. The mouse at top + 7.5
             // gives 0, and at top + 64.5 gives 1.
-            this.scrollOffs = ((float)mouseY - (float)top - 7.5F) / ((float)(bottom - top) - 15.0F);
+            this.scrollOffs = ((float)mouseY - top - 7.5F) / (bottom - top - 15.0F);
             this.scrollOffs = class_3532.method_15363(this.scrollOffs, 0.0F, 1.0F);
-            this.startIndex = (int)(this.scrollOffs * (float)this.getOffscreenRows() + 0.5F) * 4;
+            this.startIndex = (int)(this.scrollOffs * this.getOffscreenRows() + 0.5F) * 4;
             return true;
         } else {
             return super.method_25403(pMouseButtonEvent, pDragX, pDragY);
