@@ -614,8 +614,7 @@ public class BlockInit {
      * comes from itemProperties, built from the same name.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, id(name), new class_1747(block, itemProperties(name)));
-        return item;
+        return class_2378.method_10230(class_7923.field_41178, id(name), new class_1747(block, itemProperties(name)));
     }
 
     /**
@@ -623,8 +622,7 @@ public class BlockInit {
      * same block and properties.
      */
     private static class_1792 registerToggleBlockItem(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, id(name), new ToggleSignItem(block, itemProperties(name)));
-        return item;
+        return class_2378.method_10230(class_7923.field_41178, id(name), new ToggleSignItem(block, itemProperties(name)));
     }
 
     /**

@@ -20,8 +20,7 @@ public class ItemInit {
     private static class_1792 register(String name, class_1792 item) {
         // Returns the instance the registry stored, so each static field holds the registered
         // item.
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, id(name), item);
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, id(name), item);
     }
 
     private static class_2960 id(String name) {
