@@ -24,7 +24,7 @@ public class SquareSignEnd extends CircleSignEnd {
         // The default state fixes FACING to field_11043 and END to false. Both are set here, so
         // both must exist in the state definition.
         this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
-                .method_11657(END, Boolean.valueOf(false)));
+                .method_11657(END, false));
     }
 
     @Override

@@ -68,10 +68,9 @@ public class TallRoadSign extends class_2248 {
     }
 
     public void method_9567(class_1937 level, class_2338 pos, class_2680 state, @Nullable class_1309 entity, class_1799 stack) {
-        class_2338 blockpos = pos.method_10084();
         // No check here. This relies on method_9605 having tested the target. FACING is copied
         // from state, so both halves match.
-        level.method_8652(blockpos, state.method_11657(HALF, class_2756.field_12609), 3);
+        level.method_8652(pos.method_10084(), state.method_11657(HALF, class_2756.field_12609), 3);
     }
 
 
